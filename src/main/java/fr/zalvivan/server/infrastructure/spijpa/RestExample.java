@@ -4,9 +4,11 @@ import java.util.UUID;
 
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-@RestController("/restExample")
+@RestController
+@RequestMapping("/restExample")
 public class RestExample {
 
     @GetMapping
